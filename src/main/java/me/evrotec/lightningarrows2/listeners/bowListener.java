@@ -12,8 +12,8 @@ public class bowListener implements Listener {
 
     @EventHandler
     public void onArrowHit(ProjectileHitEvent e){
-        // Only projectiles shot by players count; those from mobs or dispensers are ignored.
-        if (e.getEntity().getShooter() instanceof Player) {
+        // Only arrows shot by players count; other projectiles and mob or dispenser arrows are ignored.
+        if (e.getEntity() instanceof Arrow && e.getEntity().getShooter() instanceof Player) {
             Player player = (Player) e.getEntity().getShooter();
             ItemStack shotBow = player.getInventory().getItemInMainHand();
             // Checks the item held when the arrow lands, not when it was shot. The name must
